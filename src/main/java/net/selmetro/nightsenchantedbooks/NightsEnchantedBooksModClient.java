@@ -1,0 +1,33 @@
+package net.selmetro.nightsenchantedbooks;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.selmetro.nightsenchantedbooks.enchantments.BreezyStrikeEnchantment;
+import net.selmetro.nightsenchantedbooks.enchantments.ExplodeAwayEnchantment;
+import net.selmetro.nightsenchantedbooks.enchantments.LumberjacksDelightEnchantment;
+import net.selmetro.nightsenchantedbooks.enchantments.ThunderstruckEnchantment;
+import net.selmetro.nightsenchantedbooks.enchantments.WitheringEnchantment;
+import net.selmetro.nightsenchantedbooks.enchantments.XpResonatorEnchantment;
+import net.minecraft.class_1304;
+import net.minecraft.class_1887;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+
+public class NightsEnchantedBooksModClient implements ClientModInitializer {
+    public static class_1887 XP_RESONATOR = new XpResonatorEnchantment(class_1887.class_1888.field_9088, class_1304.field_6169);
+    public static class_1887 EXPLODE_AWAY = new ExplodeAwayEnchantment(class_1887.class_1888.field_9091, class_1304.field_6174);
+    public static class_1887 THUNDERSTRUCK = new ThunderstruckEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
+    public static class_1887 WITHERING = new WitheringEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
+    public static class_1887 LUMBERJACKSDELIGHT = new LumberjacksDelightEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
+    public static class_1887 BREEZY_STRIKE = new BreezyStrikeEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
+    @Override
+    public void onInitializeClient(){
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "xp_resonator"), XP_RESONATOR);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "explode_away"), EXPLODE_AWAY);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "thunderstruck"), THUNDERSTRUCK);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "withering"), WITHERING);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "lumberjacks_delight"), LUMBERJACKSDELIGHT);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "breezy_strike"), BREEZY_STRIKE);
+
+    }
+}

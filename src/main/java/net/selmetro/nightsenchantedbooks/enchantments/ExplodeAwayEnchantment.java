@@ -1,0 +1,22 @@
+package net.selmetro.nightsenchantedbooks.enchantments;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+public class ExplodeAwayEnchantment extends class_1887 {
+
+    public ExplodeAwayEnchantment(class_1887.class_1888 weight, class_1304... slotTypes) {
+        super(weight, class_1886.field_9071, slotTypes);
+    }
+
+    @Override
+    public int method_8182(int level) {
+        return 15;
+    }
+
+    @Override
+    public int method_20742(int level) {
+        return super.method_8182(level) + 50;
+    }
+}
