@@ -1,9 +1,11 @@
 package net.selmetro.nightsenchantedbooks;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.selmetro.nightsenchantedbooks.enchantments.BatEyesEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.BreezyStrikeEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.ExplodeAwayEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.LumberjacksDelightEnchantment;
+import net.selmetro.nightsenchantedbooks.enchantments.SmeltingEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.ThunderstruckEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.WitheringEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.XpResonatorEnchantment;
@@ -20,6 +22,8 @@ public class NightsEnchantedBooksModClient implements ClientModInitializer {
     public static class_1887 WITHERING = new WitheringEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
     public static class_1887 LUMBERJACKSDELIGHT = new LumberjacksDelightEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
     public static class_1887 BREEZY_STRIKE = new BreezyStrikeEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
+    public static class_1887 BAT_EYES = new BatEyesEnchantment(class_1887.class_1888.field_9088, class_1304.field_6169);
+    public static class_1887 SMELTING = new SmeltingEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
     @Override
     public void onInitializeClient(){
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "xp_resonator"), XP_RESONATOR);
@@ -28,6 +32,8 @@ public class NightsEnchantedBooksModClient implements ClientModInitializer {
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "withering"), WITHERING);
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "lumberjacks_delight"), LUMBERJACKSDELIGHT);
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "breezy_strike"), BREEZY_STRIKE);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "bat_eyes"), BAT_EYES);
+        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "smelting"), SMELTING);
 
     }
 }
