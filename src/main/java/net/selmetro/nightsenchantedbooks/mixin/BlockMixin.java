@@ -50,7 +50,7 @@ public abstract class BlockMixin {
         return false;
     }
 
-    @Inject(method = "onBreak", at = @At("HEAD"))
+    @Inject(method = "method_9576", at = @At("HEAD"))
     private void injected(class_1937 world, class_2338 pos, class_2680 state, class_1657 player, CallbackInfo ci) {
         // Access the block directly from the Mixin target
         class_2248 block = (class_2248) (Object)this;

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class PlayerEntityMixin {
 
     // Grants night vision while the head slot carries Bat Eyes, removes it otherwise
-    @Inject(at = @At("HEAD"), method = "tick")
+    @Inject(at = @At("HEAD"), method = "method_5773")
     private void injected(CallbackInfo ci) {
         class_1657 playerEntity = ((class_1657) (Object) this);
         int lvl = class_1890.method_8225(NightsEnchantedBooksModClient.BAT_EYES,

@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 @Mixin(class_1657.class)
 public class XpResonatorMixin {
 
-    @ModifyVariable(method = "addExperience", at = @At("HEAD"), argsOnly = true)
+    @ModifyVariable(method = "method_7255", at = @At("HEAD"), argsOnly = true)
     private int injected(int experience) {
         int lvl = class_1890.method_8225(NightsEnchantedBooksModClient.XP_RESONATOR, ((class_1657) (Object)this).method_6118(class_1304.field_6169));
         double buffer = 0;
