@@ -1,6 +1,6 @@
 package net.selmetro.nightsenchantedbooks;
 
-import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
 import net.selmetro.nightsenchantedbooks.enchantments.BatEyesEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.BreezyStrikeEnchantment;
 import net.selmetro.nightsenchantedbooks.enchantments.ExplodeAwayEnchantment;
@@ -15,7 +15,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-public class NightsEnchantedBooksModClient implements ClientModInitializer {
+public class NightsEnchantedBooksModClient implements ModInitializer {
     public static class_1887 XP_RESONATOR = new XpResonatorEnchantment(class_1887.class_1888.field_9088, class_1304.field_6169);
     public static class_1887 EXPLODE_AWAY = new ExplodeAwayEnchantment(class_1887.class_1888.field_9091, class_1304.field_6174);
     public static class_1887 THUNDERSTRUCK = new ThunderstruckEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
@@ -25,7 +25,7 @@ public class NightsEnchantedBooksModClient implements ClientModInitializer {
     public static class_1887 BAT_EYES = new BatEyesEnchantment(class_1887.class_1888.field_9088, class_1304.field_6169);
     public static class_1887 SMELTING = new SmeltingEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
     @Override
-    public void onInitializeClient(){
+    public void onInitialize(){
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "xp_resonator"), XP_RESONATOR);
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "explode_away"), EXPLODE_AWAY);
         class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "thunderstruck"), THUNDERSTRUCK);

@@ -31,6 +31,7 @@ class NightsEnchantedBooksTest {
         world.method_8501(POS, broken.method_9564());
         world.method_8501(POS.method_10069(0, 4, 0), field_10037.method_9564());
         world.method_8501(POS.method_10069(4, -4, -4), field_10511.method_9564());
+        world.method_8501(POS.method_10069(4, -5, -4), field_10511.method_9564());
         world.method_8501(POS.method_10069(0, 5, 0), field_10431.method_9564());
         broken.method_9576(world, POS, broken.method_9564(), holding(class_1304.field_6173, tool, LUMBERJACKSDELIGHT, level));
         return world;
@@ -64,6 +65,9 @@ class NightsEnchantedBooksTest {
         player.method_5673(class_1304.field_6169, class_1799.field_8037);
         player.method_5773();
         assertNull(player.method_6112(class_1294.field_5925));
+        player.method_6092(new class_1293(class_1294.field_5925, 200));
+        player.method_5773();
+        assertEquals(200, player.method_6112(class_1294.field_5925).method_5584());
     }
 
     @Test
@@ -71,7 +75,7 @@ class NightsEnchantedBooksTest {
         class_3218 world = (class_3218) chop(new class_3218(), new class_1743(), 1, field_10431);
         List<class_1792> drops = new ArrayList<>();
         world.method_27909().forEach(e -> drops.add(((class_1542) e).method_6983().method_7909()));
-        assertEquals(List.of(field_10431.method_8389(), field_10037.method_8389(), field_10511.method_8389()), drops);
+        assertEquals(List.of(field_10037.method_8389(), field_10511.method_8389()), drops);
         assertSame(field_10124, world.method_8320(POS.method_10069(4, -4, -4)).method_26204());
         assertSame(field_10431, world.method_8320(POS.method_10069(0, 5, 0)).method_26204());
         for (class_1937 untouched : List.of(chop(new class_3218(), new class_1743(), 0, field_10431), chop(new class_3218(), new class_1829(), 1, field_10431),
@@ -102,7 +106,7 @@ class NightsEnchantedBooksTest {
     @Test
     void breezyStrikeKnocksBackAndTakesSticksAndSwords() {
         class_243 velocity = hit(BREEZY_STRIKE, new class_3218(), 0, 2).method_18798();
-        assertEquals(3.0, Math.hypot(velocity.field_1352, velocity.field_1350), 1e-9);
+        assertArrayEquals(new double[] {1.8, 2.4}, new double[] {velocity.field_1352, velocity.field_1350}, 1e-9);
         assertTrue(BREEZY_STRIKE.method_8192(class_1802.field_8600.method_7854()) && BREEZY_STRIKE.method_8192(new class_1829().method_7854()));
         assertFalse(BREEZY_STRIKE.method_8192(new class_1743().method_7854()));
     }

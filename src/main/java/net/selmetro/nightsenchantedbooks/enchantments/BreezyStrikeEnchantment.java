@@ -37,7 +37,7 @@ public class BreezyStrikeEnchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level){
         if (!user.method_37908().method_8608() && target instanceof class_1309 livingTarget){
-            livingTarget.method_6005(level*1.5, target.method_23317(), target.method_23321());
+            livingTarget.method_6005(level*1.5, user.method_23317() - target.method_23317(), user.method_23321() - target.method_23321());
         }
         super.method_8189(user, target, level);
     }

@@ -39,7 +39,7 @@ public abstract class BlockMixin {
         for (int x = -1; x <= 1; x++) {
             for (int y = -1; y <= 1; y++) {
                 for (int z = -1; z <= 1; z++) {
-                    if (!(x == 0 && y == -1 && z == 0)){
+                    if (!(x == 0 && y == 0 && z == 0)){
                         if (isWoodType(world.method_8320(blockPos.method_10069(x, y, z)))) {
                             return true;
                         }

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1657.class)
 public class PlayerEntityMixin {
 
-    // Grants night vision while the head slot carries Bat Eyes, removes it otherwise
+    // Grants endless night vision while the head slot carries Bat Eyes, removes the endless one otherwise
     @Inject(at = @At("HEAD"), method = "method_5773")
     private void injected(CallbackInfo ci) {
         class_1657 playerEntity = ((class_1657) (Object) this);
@@ -23,7 +23,7 @@ public class PlayerEntityMixin {
                 playerEntity.method_6118(class_1304.field_6169));
         if (lvl != 0) {
             playerEntity.method_6092(new class_1293(class_1294.field_5925, -1));
-        } else {
+        } else if (playerEntity.method_6112(class_1294.field_5925) != null && playerEntity.method_6112(class_1294.field_5925).method_5584() == -1) {
             playerEntity.method_6016(class_1294.field_5925);
         }
     }
