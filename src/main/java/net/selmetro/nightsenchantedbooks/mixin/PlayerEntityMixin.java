@@ -23,8 +23,11 @@ public class PlayerEntityMixin {
                 playerEntity.method_6118(class_1304.field_6169));
         if (lvl != 0) {
             playerEntity.method_6092(new class_1293(class_1294.field_5925, -1));
-        } else if (playerEntity.method_6112(class_1294.field_5925) != null && playerEntity.method_6112(class_1294.field_5925).method_5584() == -1) {
-            playerEntity.method_6016(class_1294.field_5925);
+        } else {
+            class_1293 nightVision = playerEntity.method_6112(class_1294.field_5925);
+            if (nightVision != null && nightVision.method_5584() == -1) {
+                playerEntity.method_6016(class_1294.field_5925);
+            }
         }
     }
 }
