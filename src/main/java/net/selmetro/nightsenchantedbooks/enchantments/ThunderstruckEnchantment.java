@@ -38,8 +38,8 @@ public class ThunderstruckEnchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         if (!user.method_37908().method_8608()){
-            int hip = user.method_37908().method_8409().method_39332(0, 100);
-            if (hip <= 5*level){
+            int roll = user.method_37908().method_8409().method_39332(0, 100);
+            if (roll <= 5*level){
                 class_1299.field_6112.method_5899((class_3218) user.method_37908(), null, null, target.method_24515(), class_3730.field_16461, true, true);
             }
         }

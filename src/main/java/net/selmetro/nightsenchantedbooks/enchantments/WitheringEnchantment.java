@@ -40,8 +40,8 @@ public class WitheringEnchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level){
         if (!user.method_37908().method_8608()){
-            int hip = user.method_37908().method_8409().method_39332(0, 100);
-            if (hip <= 5*level && target instanceof class_1309 livingTarget){
+            int roll = user.method_37908().method_8409().method_39332(0, 100);
+            if (roll <= 5*level && target instanceof class_1309 livingTarget){
                 livingTarget.method_37222(new class_1293(class_1294.field_5920, 60 + 20*(level - 1)), user);
             }
         }
