@@ -52,9 +52,6 @@ public abstract class BlockMixin {
 
     @Inject(method = "method_9576", at = @At("HEAD"))
     private void injected(class_1937 world, class_2338 pos, class_2680 state, class_1657 player, CallbackInfo ci) {
-        // Access the block directly from the Mixin target
-        class_2248 block = (class_2248) (Object)this;
-
         if (!world.method_8608()) {
 
             int lvl = class_1890.method_8225(NightsEnchantedBooksModClient.LUMBERJACKSDELIGHT, player.method_6047());
