@@ -26,14 +26,14 @@ public class NightsEnchantedBooksModClient implements ModInitializer {
     public static class_1887 SMELTING = new SmeltingEnchantment(class_1887.class_1888.field_9091, class_1304.field_6173);
     @Override
     public void onInitialize(){
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "xp_resonator"), XP_RESONATOR);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "explode_away"), EXPLODE_AWAY);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "thunderstruck"), THUNDERSTRUCK);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "withering"), WITHERING);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "lumberjacks_delight"), LUMBERJACKSDELIGHT);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "breezy_strike"), BREEZY_STRIKE);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "bat_eyes"), BAT_EYES);
-        class_2378.method_10230(class_7923.field_41176, new class_2960("nightsenchantedbooks", "smelting"), SMELTING);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "xp_resonator"), XP_RESONATOR);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "explode_away"), EXPLODE_AWAY);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "thunderstruck"), THUNDERSTRUCK);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "withering"), WITHERING);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "lumberjacks_delight"), LUMBERJACKSDELIGHT);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "breezy_strike"), BREEZY_STRIKE);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "bat_eyes"), BAT_EYES);
+        class_2378.method_10230(class_7923.field_41176, new class_2960(NightsEnchantedBooksMod.MOD_ID, "smelting"), SMELTING);
 
     }
 }
